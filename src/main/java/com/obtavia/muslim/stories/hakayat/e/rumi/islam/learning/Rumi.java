@@ -486,22 +486,22 @@ public class Rumi extends AppCompatActivity {
         pager = findViewById(R.id.pager);
         pager.setAdapter(new ImagePagerAdapter(activity, pages));
         CirclePageIndicator indicator = findViewById(R.id.indicator);
-        pager.N(currentPage - 1, true);
+        pager.setCurrentItem(currentPage - 1, true);
         indicator.setViewPager(pager);
         final float density = getResources().getDisplayMetrics().density;
         indicator.setRadius(5 * density);
         int NUM_PAGES = pages.size();
-        indicator.setOnPageChangeListener(new ViewPager.j() {
+        indicator.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int pos, float v, int i1) {
+            public void onPageScrolled(int pos, float v, int i1) {
             }
 
             @Override
-            public void b(int pos) {
+            public void onPageScrollStateChanged(int pos) {
             }
 
             @Override
-            public void c(int pos) {
+            public void onPageSelected(int pos) {
                 currentPage = pos;
             }
         });
@@ -852,7 +852,7 @@ public class Rumi extends AppCompatActivity {
         // Request an ad
         adView.loadAd();
 
-        AdHelper.init(activity);
+        AdHelper.initialize(activity);
 
         if(!AdHelper.initialized){
             AdHelper.showAd(activity);

@@ -1,0 +1,10 @@
+// Stand-in for the Audience Network ads SDK (com.facebook.ads), which no registry here serves:
+// only the members the app calls. There is no ad server, so no ad ever fills.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds {
+    public static void initialize(Context context) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Audience Network ads SDK (com.facebook.ads), which no registry here serves:
+// only the members the app calls. There is no ad server, so no ad ever fills.
+package com.facebook.ads;
+
+public interface InterstitialAdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
