@@ -34,6 +34,11 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    // Drops the listener: a destroyed ad reports nothing more
+    public void destroy() {
+        listener = null;
+    }
+
     public static class LoadConfig {
         private final InterstitialAdListener listener;
 

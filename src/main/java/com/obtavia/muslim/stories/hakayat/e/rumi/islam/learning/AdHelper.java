@@ -15,6 +15,9 @@ public class AdHelper {
     }
 
     static void prepare(Activity activity) {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         interstitialAd = new InterstitialAd(activity, activity.getResources().getString(R.string.facebook_interstitial));
         interstitialAd.loadAd();
     }

@@ -18,8 +18,8 @@ import com.viewpagerindicator.CirclePageIndicator;
 import java.util.ArrayList;
 
 public class Rumi extends AppCompatActivity {
-    private static AppCompatActivity activity;
-    private static ViewPager pager;
+    private AppCompatActivity activity;
+    private ViewPager pager;
     private static int currentPage;
     private ArrayList<StoryPage> pages;
     private int[] currentImages;
@@ -882,6 +882,7 @@ public class Rumi extends AppCompatActivity {
         if (adView != null) {
             adView.destroy();
         }
+        mediaPlayer.release();
         super.onDestroy();
     }
 }

@@ -16,7 +16,7 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 public class SurahListMenuActivity extends Activity {
-    static Activity hostActivity;
+    Activity hostActivity;
     String selectedSurah;
     InterstitialAd interstitialAd;
     private com.facebook.ads.AdView bannerAd;    ImageView surahButton1, surahButton2, surahButton3, surahButton4, surahButton5, surahButton6, surahButton7, surahButton8, surahButton9, surahButton10,
@@ -38,6 +38,7 @@ public class SurahListMenuActivity extends Activity {
 
             @Override
             public void onInterstitialDismissed(Ad ad) {
+                interstitialAd.destroy();
                 loadInterstitialAd();
                 Intent i = new Intent(SurahListMenuActivity.this, Rumi.class);
                 Bundle s = new Bundle();
@@ -804,6 +805,8 @@ public class SurahListMenuActivity extends Activity {
 
     @Override
     protected void onDestroy() {
+        bannerAd.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
 }
