@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.CacheFlag;
 import com.facebook.ads.InterstitialAd;
@@ -19,7 +20,8 @@ public class SurahListMenuActivity extends Activity {
     Activity hostActivity;
     String selectedSurah;
     InterstitialAd interstitialAd;
-    private com.facebook.ads.AdView bannerAd;    ImageView surahButton1, surahButton2, surahButton3, surahButton4, surahButton5, surahButton6, surahButton7, surahButton8, surahButton9, surahButton10,
+    private AdView bannerAd;
+    ImageView surahButton1, surahButton2, surahButton3, surahButton4, surahButton5, surahButton6, surahButton7, surahButton8, surahButton9, surahButton10,
             surahButton11, surahButton12, surahButton13, surahButton14, surahButton15, surahButton16, surahButton17, surahButton18, surahButton19, surahButton20, surahButton21, surahButton22,
             surahButton23, surahButton24, surahButton25, surahButton26, surahButton27, surahButton28, surahButton29, surahButton30, surahButton31, surahButton32, surahButton33, surahButton34,
             surahButton35, surahButton36, surahButton37, surahButton38, surahButton39, surahButton40, surahButton41, surahButton42, surahButton43, surahButton44, surahButton45, surahButton46,
@@ -30,7 +32,7 @@ public class SurahListMenuActivity extends Activity {
             surahButton95, surahButton96, surahButton97, surahButton98;
 
     private void loadInterstitialAd(){
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, getResources().getString(R.string.facebook_interstitial));
+        interstitialAd = new InterstitialAd(this, getResources().getString(R.string.facebook_interstitial));
         InterstitialAdListener interstitialAdListener = new InterstitialAdListener() {
             @Override
             public void onInterstitialDisplayed(Ad ad) {
@@ -102,7 +104,7 @@ public class SurahListMenuActivity extends Activity {
         //Load ad here
 
         AudienceNetworkAds.initialize(this);
-        bannerAd = new com.facebook.ads.AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
+        bannerAd = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.adViewBottom);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
