@@ -846,7 +846,7 @@ public class Rumi extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adViewBottom);
+        LinearLayout adContainer = findViewById(R.id.adViewBottom);
         adContainer.addView(adView);
 
         // Request an ad
