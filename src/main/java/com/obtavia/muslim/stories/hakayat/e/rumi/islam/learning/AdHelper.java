@@ -7,7 +7,7 @@ import com.facebook.ads.InterstitialAd;
 
 // The interstitial that the menu prepares and the next story opened shows, once
 public class AdHelper {
-    static boolean initialized;
+    static boolean adShown;
     private static InterstitialAd interstitialAd;
 
     static void initialize(Activity activity) {
@@ -25,7 +25,7 @@ public class AdHelper {
     static void showAd(Activity activity) {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             interstitialAd.show();
-            initialized = true;
+            adShown = true;
         }
     }
 }

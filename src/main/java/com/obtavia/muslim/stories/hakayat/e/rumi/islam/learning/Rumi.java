@@ -854,7 +854,7 @@ public class Rumi extends AppCompatActivity {
 
         AdHelper.initialize(activity);
 
-        if(!AdHelper.initialized){
+        if(!AdHelper.adShown){
             AdHelper.showAd(activity);
 
         }

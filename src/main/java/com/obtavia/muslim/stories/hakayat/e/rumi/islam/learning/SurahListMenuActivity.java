@@ -111,7 +111,7 @@ public class SurahListMenuActivity extends Activity {
 
         loadInterstitialAd();
         AdHelper.initialize(hostActivity);
-        if (!AdHelper.initialized)
+        if (!AdHelper.adShown)
         {
             AdHelper.prepare(hostActivity);
         }
