@@ -493,11 +493,11 @@ public class Rumi extends AppCompatActivity {
         int NUM_PAGES = pages.size();
         indicator.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int pos, float v, int i1) {
+            public void onPageScrolled(int pos, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageScrollStateChanged(int pos) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
