@@ -3,10 +3,10 @@
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-// A banner: an empty view, since no banner fills
-public class AdView extends View {
+// A banner: an empty frame, which takes no room, since no banner fills
+public class AdView extends FrameLayout {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
     }

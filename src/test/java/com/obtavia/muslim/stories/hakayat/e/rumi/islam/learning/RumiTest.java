@@ -42,6 +42,7 @@ public class RumiTest {
         assertEquals(7, pager.getAdapter().getCount());
         assertEquals(6, pager.getCurrentItem());
         assertEquals(R.drawable.scr20, shownPicture(pager));
+        assertTrue(pager.getHeight() > 0);
 
         pager = startReader("1").findViewById(R.id.pager);
         assertEquals(4, pager.getAdapter().getCount());

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -34,6 +35,8 @@ public class SurahListMenuActivityTest {
         LinearLayout adContainer = menu.findViewById(R.id.adViewBottom);
         assertTrue(adContainer.getChildAt(0) instanceof AdView);
         assertEquals(View.VISIBLE, menu.findViewById(R.id.btn_98).getVisibility());
+        // the empty banner leaves the buttons on screen
+        assertTrue(menu.findViewById(R.id.btn_1).getGlobalVisibleRect(new Rect()));
     }
 
     @Test
